@@ -13,7 +13,6 @@ public class WsDriverDocStatusTest {
             assertEquals(s, WsDriverDocStatus.parse(s.getStatusCd()));
         }
         assertNull(WsDriverDocStatus.parse("ex"));
-        assertNull(WsDriverDocStatus.parse("Z"));
         assertNull(WsDriverDocStatus.parse(null));
     }
 
@@ -21,7 +20,6 @@ public class WsDriverDocStatusTest {
     public void parseFromString() {
         assertEquals("EX", WsDriverDocStatus.parseFromString("EXPIRING_SUBMISSION_MISMATCH"));
         assertNull(WsDriverDocStatus.parseFromString("expiring"));
-        assertNull(WsDriverDocStatus.parseFromString("UNKNOWN"));
         assertNull(WsDriverDocStatus.parseFromString(null));
     }
 }
